@@ -1,0 +1,101 @@
+package com.renvovia.plugins.webintent;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.util.Log;
+
+import org.apache.cordova.CallbackContext;
+import org.apache.cordova.CordovaActivity;
+import org.apache.cordova.CordovaPlugin;
+import org.apache.cordova.PluginResult;
+import org.json.JSONArray;
+import org.json.JSONException;
+
+public class WebIntent extends CordovaPlugin {
+	private static final String ACTION_ON_WEB_INTENT = "onWebIntent";
+
+	private CallbackContext WICallbackContext = null;
+
+	/**
+	 * Set after the launch intent has been delivered once, so later onWebIntent calls only
+	 * re-register the callback instead of replaying it.
+	 */
+	private boolean intentWhenOpenChecked = false;
+
+	@Override
+	public boolean execute(String action, JSONArray args,
+			CallbackContext callbackContext) throws JSONException {
+		boolean mRetValue = false;
+
+		try {
+
+			if (ACTION_ON_WEB_INTENT.equals(action)) {
+				// Each call replaces the stored callback, so only the most recent JS caller
+				// receives later intents.
+				this.WICallbackContext = callbackContext;
+				Intent intent = ((CordovaActivity) this.cordova.getActivity())
+						.getIntent();
+				if (intent == null || intentWhenOpenChecked) {
+					PluginResult mPlugin = new PluginResult(
+							PluginResult.Status.NO_RESULT);
+					// Keeping the callback open lets onNewIntent report intents that arrive later.
+					mPlugin.setKeepCallback(true);
+					callbackContext.sendPluginResult(mPlugin);
+					mRetValue = true;
+				} else {
+					onNewIntent(intent);
+					intentWhenOpenChecked = true;
+					mRetValue = true;
+				}
+
+			}
+
+		} catch (Exception e) {
+			Log.e("WebIntent", "WebIntent exception");
+			e.printStackTrace();
+		}
+
+		return mRetValue;
+	}
+
+	@Override
+	public void onNewIntent(Intent intent) {
+
+		try {
+			Bundle bundle = intent.getExtras();
+			// Intents that arrive before JS registers, or that carry no extras, are dropped.
+			if (WICallbackContext != null && bundle != null) {
+				Uri uri = (Uri) intent.getExtras().get(Intent.EXTRA_STREAM);
+				String path = getRealPathFromURI(uri);
+
+				PluginResult mPlugin = new PluginResult(
+						PluginResult.Status.OK, path);
+				mPlugin.setKeepCallback(true);
+				WICallbackContext.sendPluginResult(mPlugin);
+			}
+		} catch (Exception e) {
+			Log.e("WebIntent", "onNewIntent exception");
+			e.printStackTrace();
+		}
+	}
+
+	public String getRealPathFromURI(Uri contentUri) {
+		String res = "";
+
+		if (contentUri.toString().startsWith("content://")) {
+			Cursor cursor = this.cordova.getActivity().getContentResolver()
+					.query(contentUri, null, null, null, null);
+			cursor.moveToFirst();
+			int column_index = cursor
+					.getColumnIndex(MediaStore.Images.Media.DATA);
+			res = "file://" + cursor.getString(column_index);
+		} else {
+			res = contentUri.toString();
+		}
+
+		return res;
+	}
+}
