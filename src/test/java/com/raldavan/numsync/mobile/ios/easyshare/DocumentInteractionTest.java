@@ -2,6 +2,7 @@ package com.raldavan.numsync.mobile.ios.easyshare;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,6 +71,6 @@ public class DocumentInteractionTest {
 
         assertFalse(call.handled);
         assertTrue(call.results.isEmpty());
-        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
