@@ -71,6 +71,8 @@ public class DocumentInteraction extends CordovaPlugin
 	        intent.setDataAndType(uri, mimeType);
 	    }
 
+	    // Lets the receiving app read a file that the app's content provider exposes.
+	    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 	    this.cordova.getActivity().startActivity(intent);
 	}
 

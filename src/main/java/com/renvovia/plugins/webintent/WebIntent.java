@@ -79,6 +79,12 @@ public class WebIntent extends CordovaPlugin {
 		} catch (Exception e) {
 			Log.e("WebIntent", "onNewIntent exception");
 			e.printStackTrace();
+			if (WICallbackContext != null) {
+				PluginResult mPlugin = new PluginResult(
+						PluginResult.Status.ERROR, e.getMessage());
+				mPlugin.setKeepCallback(true);
+				WICallbackContext.sendPluginResult(mPlugin);
+			}
 		}
 	}
 
@@ -88,10 +94,16 @@ public class WebIntent extends CordovaPlugin {
 		if (contentUri.toString().startsWith("content://")) {
 			Cursor cursor = this.cordova.getActivity().getContentResolver()
 					.query(contentUri, null, null, null, null);
-			cursor.moveToFirst();
-			int column_index = cursor
-					.getColumnIndex(MediaStore.Images.Media.DATA);
-			res = "file://" + cursor.getString(column_index);
+			try {
+				boolean hasRow = cursor.moveToFirst();
+				int column_index = cursor
+						.getColumnIndex(MediaStore.Images.Media.DATA);
+				// Without a row or a data column there is no file path: the content URI is handed on.
+				res = hasRow && column_index >= 0 ? "file://" + cursor.getString(column_index)
+						: contentUri.toString();
+			} finally {
+				cursor.close();
+			}
 		} else {
 			res = contentUri.toString();
 		}

@@ -42,6 +42,7 @@ public class DocumentInteractionTest {
         assertEquals(Intent.ACTION_VIEW, viewed.getAction());
         assertEquals(Uri.parse(URL), viewed.getData());
         assertEquals("application/pdf", viewed.getType());
+        assertTrue((viewed.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
 
         PluginCall share = openDocument(true);
         assertTrue(share.handled);
@@ -50,6 +51,7 @@ public class DocumentInteractionTest {
         assertEquals(Intent.ACTION_SEND, shared.getAction());
         assertEquals(Uri.parse(URL), shared.getParcelableExtra(Intent.EXTRA_STREAM));
         assertEquals("application/pdf", shared.getType());
+        assertTrue((shared.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
     }
 
     @Test

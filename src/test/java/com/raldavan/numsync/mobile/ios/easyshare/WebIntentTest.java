@@ -23,7 +23,10 @@ import org.robolectric.android.controller.ActivityController;
 public class WebIntentTest {
     private static final String FILE = "file:///storage/emulated/0/Download/budget.numbers";
 
-    /** Plays the device's media store: any content URI of its authority has the file at FILE. */
+    /**
+     * Plays the device's media store: any content URI of its authority has the file at FILE,
+     * except one ending in "missing", which has no row.
+     */
     public static class MediaStoreProvider extends ContentProvider {
         @Override
         public boolean onCreate() {
@@ -33,7 +36,9 @@ public class WebIntentTest {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             MatrixCursor cursor = new MatrixCursor(new String[] {MediaStore.Images.Media.DATA});
-            cursor.addRow(new Object[] {Uri.parse(FILE).getPath()});
+            if (!"missing".equals(uri.getLastPathSegment())) {
+                cursor.addRow(new Object[] {Uri.parse(FILE).getPath()});
+            }
             return cursor;
         }
 
@@ -100,5 +105,10 @@ public class WebIntentTest {
         app.newIntent(share("content://media/external/file/7"));
         assertEquals(1, call.results.size());
         assertAnswered(FILE, call.results.get(0));
+
+        // A stream the media store has no row for is handed on as its content URI.
+        app.newIntent(share("content://media/external/file/missing"));
+        assertEquals(2, call.results.size());
+        assertAnswered("content://media/external/file/missing", call.results.get(1));
     }
 }
