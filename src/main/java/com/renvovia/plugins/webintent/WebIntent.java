@@ -8,7 +8,6 @@ import android.provider.MediaStore;
 import android.util.Log;
 
 import org.apache.cordova.CallbackContext;
-import org.apache.cordova.CordovaActivity;
 import org.apache.cordova.CordovaPlugin;
 import org.apache.cordova.PluginResult;
 import org.json.JSONArray;
@@ -36,8 +35,7 @@ public class WebIntent extends CordovaPlugin {
 				// Each call replaces the stored callback, so only the most recent JS caller
 				// receives later intents.
 				this.WICallbackContext = callbackContext;
-				Intent intent = ((CordovaActivity) this.cordova.getActivity())
-						.getIntent();
+				Intent intent = this.cordova.getActivity().getIntent();
 				if (intent == null || intentWhenOpenChecked) {
 					PluginResult mPlugin = new PluginResult(
 							PluginResult.Status.NO_RESULT);
