@@ -27,7 +27,7 @@ public class WebIntent extends CordovaPlugin {
 	@Override
 	public boolean execute(String action, JSONArray args,
 			CallbackContext callbackContext) throws JSONException {
-		boolean mRetValue = false;
+		boolean retValue = false;
 
 		try {
 
@@ -37,16 +37,16 @@ public class WebIntent extends CordovaPlugin {
 				this.WICallbackContext = callbackContext;
 				Intent intent = this.cordova.getActivity().getIntent();
 				if (intent == null || intentWhenOpenChecked) {
-					PluginResult mPlugin = new PluginResult(
+					PluginResult pluginResult = new PluginResult(
 							PluginResult.Status.NO_RESULT);
 					// Keeping the callback open lets onNewIntent report intents that arrive later.
-					mPlugin.setKeepCallback(true);
-					callbackContext.sendPluginResult(mPlugin);
-					mRetValue = true;
+					pluginResult.setKeepCallback(true);
+					callbackContext.sendPluginResult(pluginResult);
+					retValue = true;
 				} else {
 					onNewIntent(intent);
 					intentWhenOpenChecked = true;
-					mRetValue = true;
+					retValue = true;
 				}
 
 			}
@@ -56,7 +56,7 @@ public class WebIntent extends CordovaPlugin {
 			e.printStackTrace();
 		}
 
-		return mRetValue;
+		return retValue;
 	}
 
 	@Override
@@ -69,19 +69,19 @@ public class WebIntent extends CordovaPlugin {
 				Uri uri = (Uri) intent.getExtras().get(Intent.EXTRA_STREAM);
 				String path = getRealPathFromURI(uri);
 
-				PluginResult mPlugin = new PluginResult(
+				PluginResult pluginResult = new PluginResult(
 						PluginResult.Status.OK, path);
-				mPlugin.setKeepCallback(true);
-				WICallbackContext.sendPluginResult(mPlugin);
+				pluginResult.setKeepCallback(true);
+				WICallbackContext.sendPluginResult(pluginResult);
 			}
 		} catch (Exception e) {
 			Log.e("WebIntent", "onNewIntent exception");
 			e.printStackTrace();
 			if (WICallbackContext != null) {
-				PluginResult mPlugin = new PluginResult(
+				PluginResult pluginResult = new PluginResult(
 						PluginResult.Status.ERROR, e.getMessage());
-				mPlugin.setKeepCallback(true);
-				WICallbackContext.sendPluginResult(mPlugin);
+				pluginResult.setKeepCallback(true);
+				WICallbackContext.sendPluginResult(pluginResult);
 			}
 		}
 	}
